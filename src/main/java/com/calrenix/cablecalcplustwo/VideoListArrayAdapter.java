@@ -32,9 +32,9 @@ import android.widget.TextView;
 	    // throw.
 	    Typeface tf2 = Typeface.createFromAsset(inflater.getContext().getAssets(),"Helvetica.ttf");
 	    View rowView = inflater.inflate(R.layout.video_list, parent, false);
-	    TextView textView = (TextView) rowView.findViewById(R.id.textView1);
+	    TextView textView = rowView.findViewById(R.id.textView1);
 	    textView.setTypeface(tf2); 
-	    ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView1);
+	    ImageView imageView = rowView.findViewById(R.id.imageView1);
 	    // Position indexes the array given to the constructor; both must stay the same length as
 	    // the adapter's items.
 	    textView.setText(videos[position].getVideoText());
