@@ -30,10 +30,10 @@ import android.widget.TextView;
 	        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    // The font file is loaded from assets for each row; a missing file makes createFromAsset
 	    // throw.
-	    Typeface tf2 = Typeface.createFromAsset(inflater.getContext().getAssets(),"Helvetica.ttf");
+	    Typeface typeface = Typeface.createFromAsset(inflater.getContext().getAssets(),"Helvetica.ttf");
 	    View rowView = inflater.inflate(R.layout.video_list, parent, false);
 	    TextView textView = rowView.findViewById(R.id.textView1);
-	    textView.setTypeface(tf2); 
+	    textView.setTypeface(typeface); 
 	    ImageView imageView = rowView.findViewById(R.id.imageView1);
 	    // Position indexes the array given to the constructor; both must stay the same length as
 	    // the adapter's items.
